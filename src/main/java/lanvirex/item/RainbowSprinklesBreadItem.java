@@ -1,0 +1,9 @@
+package lanvirex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RainbowSprinklesBreadItem extends Item {
+	public RainbowSprinklesBreadItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.world.item;
+
+public interface CreativeModeTabs {
+	String TOOLS_AND_UTILITIES = "minecraft:tools_and_utilities";
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge, not the game.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
